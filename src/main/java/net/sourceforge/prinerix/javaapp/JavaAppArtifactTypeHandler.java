@@ -18,9 +18,9 @@ public class JavaAppArtifactTypeHandler
         this( false );
     }
 
-    public JavaAppArtifactTypeHandler( boolean newExtension )
+    public JavaAppArtifactTypeHandler( boolean keepExtension )
     {
-        this.keepExtension = newExtension;
+        this.keepExtension = keepExtension;
     }
 
     public final String constructRepositoryFullPath( String type, Project project, String version )
